@@ -1,0 +1,202 @@
+package com.dv.apps.purpleplayer.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dv.apps.purpleplayer.MusicPlaybackService;
+import com.dv.apps.purpleplayer.Utils.MusicLoader;
+import com.dv.apps.purpleplayer.Utils.RecyclerItemClickListener;
+import com.dv.apps.purpleplayer.Utils.SearchState;
+import com.dv.apps.purpleplayer.Utils.SpanCalculator;
+import com.dv.apps.purpleplayer.adapters.GenreAdapter;
+import com.dv.apps.purpleplayer.adapters.SongAdapter;
+import com.dv.apps.purpleplayer.models.Genre;
+import com.dv.apps.purpleplayer.models.Song;
+import com.dv.apps.purpleplayerpro.R;
+import com.miguelcatalan.materialsearchview.MaterialSearchView;
+import com.sothree.slidinguppanel.SlidingUpPanelLayout;
+
+import java.util.ArrayList;
+
+public class GenreListFragment extends Fragment {
+
+    private MusicLoader musicLoader;
+    public static boolean songListShown = false;
+    ArrayList<Genre> genres;
+    RecyclerView genreRecyclerView;
+    private SlidingUpPanelLayout slidingPanel;
+    GenreAdapter genreAdapter;
+    SongAdapter songAdapter;
+    ArrayList<Song> songs;
+
+    @Override
+    public void onCreateOptionsMenu(final Menu menu, MenuInflater inflater) {
+
+        inflater.inflate(R.menu.menu_main, menu);
+
+        MenuItem item = menu.findItem(R.id.action_search);
+        final MaterialSearchView searchView = (MaterialSearchView) getActivity().findViewById(R.id.search_view);
+
+        searchView.setMenuItem(item);
+        searchView.setOnQueryTextListener(new MaterialSearchView.OnQueryTextListener() {
+            @Override
+            public boolean a(String query) {
+                return false;
+            }
+
+            @Override
+            public boolean b(String newText) {
+                genreAdapter.filter(newText);
+                return true;
+            }
+        });
+
+        searchView.setOnSearchViewListener(new MaterialSearchView.SearchViewListener() {
+            @Override
+            public void a() {
+                searchView.setVisibility(View.VISIBLE);
+                ((AppCompatActivity) getActivity()).b().c();
+                SearchState.searchOpen = true;
+            }
+
+            @Override
+            public void b() {
+                searchView.setVisibility(View.GONE);
+                ((AppCompatActivity) getActivity()).b().b();
+                SearchState.searchOpen = false;
+            }
+        });
+
+        MenuItem itemSearch = menu.findItem(R.id.action_search);
+        MenuItem itemClose = menu.findItem(R.id.close);
+
+        if (!songListShown) {
+            itemSearch.setVisible(true);
+            itemClose.setVisible(false);
+        } else {
+            if (searchView.c()) {
+                searchView.e();
+            }
+            itemClose.setVisible(true);
+            itemSearch.setVisible(false);
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater v, ViewGroup rootView, Bundle savedInstanceState){
+
+        return v.inflate(R.layout.fragment_genre_list, rootView, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState){
+
+        super.onViewCreated(view, savedInstanceState);
+        setHasOptionsMenu(true);
+
+        slidingPanel = (SlidingUpPanelLayout) getActivity().findViewById(R.id.sliding_layout);
+
+        musicLoader = new MusicLoader();
+
+        songs = new ArrayList<>();
+        genres = new ArrayList<>();
+
+        genreRecyclerView = (RecyclerView) view.findViewById(R.id.genrelist_mainactivity);
+        genres = musicLoader.getGenres(getActivity());
+        genreAdapter = new GenreAdapter(getActivity(), genres);
+
+        genreRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        genreRecyclerView.setAdapter(genreAdapter);
+
+        genreRecyclerView.a(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, int position) {
+
+                // A tap on a genre opens its songs; a tap in the song list plays that song
+                if (!songListShown) {
+                    long genreId = genreAdapter.getGenre(position).getId();
+                    songs = musicLoader.getGenreSongs(getActivity(), genreId);
+                    songAdapter = new SongAdapter(getActivity(), songs);
+                    GridLayoutManager glm = new GridLayoutManager(getActivity(),
+                            SpanCalculator.getSpanCount(getActivity()));
+                    genreRecyclerView.setLayoutManager(glm);
+                    genreRecyclerView.setAdapter(songAdapter);
+                    songListShown = true;
+                    getActivity().invalidateOptionsMenu();
+                } else {
+                    if (MusicPlaybackService.getInstance().getSongList() != songs) {
+                        MusicPlaybackService.getInstance().setSongList(songs, false);
+                    }
+                    if (!MusicPlaybackService.getInstance().player.getPlayWhenReady()) {
+                        MusicPlaybackService.getInstance().player.setPlayWhenReady(true);
+                    }
+
+                    Song tapped = songAdapter.getSong(position);
+                    int tappedIndex = songs.indexOf(tapped);
+                    MusicPlaybackService.getInstance().player.seekTo(tappedIndex, 0L);
+                }
+            }
+        }));
+
+        genreRecyclerView.a(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
+                switch (newState) {
+                    case RecyclerView.SCROLL_STATE_SETTLING:
+                        slidingPanel.setPanelState(SlidingUpPanelLayout.PanelState.HIDDEN);
+                        break;
+                    case RecyclerView.SCROLL_STATE_DRAGGING:
+                        slidingPanel.setPanelState(SlidingUpPanelLayout.PanelState.HIDDEN);
+                        break;
+                    case RecyclerView.SCROLL_STATE_IDLE:
+                        slidingPanel.setPanelState(SlidingUpPanelLayout.PanelState.COLLAPSED);
+                        break;
+                    default:
+                        break;
+                }
+            }
+
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                super.onScrolled(recyclerView,dx,dy);
+            }
+        });
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+
+        switch (id) {
+            case R.id.close:
+                songListShown = false;
+                genreRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+                genreRecyclerView.setAdapter(genreAdapter);
+                genreAdapter.filter("");
+                getActivity().invalidateOptionsMenu();
+                return true;
+            default:
+                break;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        songListShown = false;
+        genreRecyclerView.setAdapter(genreAdapter);
+    }
+}
