@@ -19,10 +19,10 @@ import com.dv.apps.purpleplayer.Utils.MusicLoader;
 import com.dv.apps.purpleplayer.Utils.RecyclerItemClickListener;
 import com.dv.apps.purpleplayer.Utils.SearchState;
 import com.dv.apps.purpleplayer.Utils.SpanCalculator;
-import com.dv.apps.purpleplayer.adapters.AlbumAdapter;
-import com.dv.apps.purpleplayer.adapters.SongAdapter;
-import com.dv.apps.purpleplayer.models.Album;
-import com.dv.apps.purpleplayer.models.Song;
+import com.dv.apps.purpleplayer.adapter.AlbumAdapter;
+import com.dv.apps.purpleplayer.adapter.SongAdapter;
+import com.dv.apps.purpleplayer.model.Album;
+import com.dv.apps.purpleplayer.model.Song;
 import com.dv.apps.purpleplayerpro.R;
 import com.miguelcatalan.materialsearchview.MaterialSearchView;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
@@ -66,14 +66,14 @@ public class AlbumListFragment extends Fragment {
             @Override
             public void a() {
                 searchView.setVisibility(View.VISIBLE);
-                ((AppCompatActivity) getActivity()).b().c();
+                ((AppCompatActivity) getActivity()).getSupportActionBar().hide();
                 SearchState.searchOpen = true;
             }
 
             @Override
             public void b() {
                 searchView.setVisibility(View.GONE);
-                ((AppCompatActivity) getActivity()).b().b();
+                ((AppCompatActivity) getActivity()).getSupportActionBar().show();
                 SearchState.searchOpen = false;
             }
         });
@@ -119,13 +119,13 @@ public class AlbumListFragment extends Fragment {
         albumRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         albumRecyclerView.setAdapter(albumAdapter);
 
-        albumRecyclerView.a(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
+        albumRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
 
                 // A tap on an album opens its songs; a tap in the song list plays that song
                 if (!songListShown) {
-                    String albumName = albumAdapter.getAlbum(position).getName();
+                    String albumName = albumAdapter.getItem(position).getName();
                     songs = musicLoader.getAlbumSongs(getActivity(), albumName);
                     songAdapter = new SongAdapter(getActivity(), songs);
                     GridLayoutManager glm = new GridLayoutManager(getActivity(),
@@ -142,14 +142,14 @@ public class AlbumListFragment extends Fragment {
                         MusicPlaybackService.getInstance().player.setPlayWhenReady(true);
                     }
 
-                    Song tapped = songAdapter.getSong(position);
+                    Song tapped = songAdapter.getTrack(position);
                     int tappedIndex = songs.indexOf(tapped);
                     MusicPlaybackService.getInstance().player.seekTo(tappedIndex, 0L);
                 }
             }
         }));
 
-        albumRecyclerView.a(new RecyclerView.OnScrollListener() {
+        albumRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
