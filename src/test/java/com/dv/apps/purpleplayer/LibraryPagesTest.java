@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.dv.apps.purpleplayer.Utils.SearchState;
 import com.dv.apps.purpleplayer.host.Host;
 import com.dv.apps.purpleplayerpro.R;
+import com.google.android.material.tabs.TabLayout;
 import com.miguelcatalan.materialsearchview.MaterialSearchView;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
@@ -24,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -46,6 +48,19 @@ public class LibraryPagesTest {
     public void start() {
         activity = Host.start();
         menu = ((androidx.appcompat.widget.Toolbar) activity.findViewById(R.id.toolbar)).getMenu();
+    }
+
+    @Test
+    public void startShowsTheBarTheThreeTabsThePanelAndStartsTheService() {
+        assertTrue(activity.getSupportActionBar().isShowing());
+        TabLayout tabs = (TabLayout) activity.findViewById(R.id.tabs);
+        assertEquals(3, tabs.getTabCount());
+        assertEquals(Arrays.asList("Albums", "Artists", "Genres"), Arrays.asList(tabs.getTabAt(0).getText().toString(),
+                tabs.getTabAt(1).getText().toString(), tabs.getTabAt(2).getText().toString()));
+        assertEquals(SlidingUpPanelLayout.PanelState.COLLAPSED,
+                ((SlidingUpPanelLayout) activity.findViewById(R.id.sliding_layout)).getPanelState());
+        assertEquals(MusicPlaybackService.class.getName(),
+                Shadows.shadowOf(activity).peekNextStartedService().getComponent().getClassName());
     }
 
     @Test

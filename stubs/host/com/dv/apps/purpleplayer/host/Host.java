@@ -28,7 +28,7 @@ public class Host {
     public static MainActivity start() {
         Robolectric.setupContentProvider(MediaLibraryProvider.class, MediaStore.AUTHORITY);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent started = Shadows.shadowOf(activity).getNextStartedService();
+        Intent started = Shadows.shadowOf(activity).peekNextStartedService();
         Robolectric.buildService(MusicPlaybackService.class, started).create().startCommand(0, 1);
         settle();
         return activity;
