@@ -69,9 +69,10 @@ public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumViewHol
         if (album.getSongCount() == 1)
             holder.countText.setText(album.getSongCount() + " Song");
         else holder.countText.setText(album.getSongCount() + " Songs");
-        // The year line is written only for a non-zero year.
+        // The year line shows a non-zero year and is left empty for year 0.
         if (album.getYear() != 0)
             holder.yearText.setText("Year: " + album.getYear());
+        else holder.yearText.setText("");
         // The tint is applied before the image request. It stays on unless the callback's a()
         // runs, which clears it.
         holder.artwork.setColorFilter(com.afollestad.a.b_2.K().j().c());

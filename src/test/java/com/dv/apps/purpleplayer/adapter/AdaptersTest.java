@@ -47,6 +47,8 @@ public class AdaptersTest {
         albums.onBindViewHolder(album, 1);
         assertEquals("0 Songs", album.countText.getText().toString());
         assertEquals("Year: 1999", album.yearText.getText().toString());
+        albums.onBindViewHolder(album, 0);
+        assertEquals("", album.yearText.getText().toString());
 
         ArtistAdapter artists = new ArtistAdapter(context, new ArrayList<>(Arrays.asList(new Artist("Band", 12))));
         ArtistAdapter.ArtistViewHolder artist = artists.onCreateViewHolder(parent, 0);
