@@ -5,20 +5,23 @@ import android.graphics.Color;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MenuItem;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
  * Stand-in for the search view that the library pages call (no registry serves it): a bar with a
- * text field, opened from its menu item. The query listener hears a(query) on submit and b(text)
- * on each change; the search view listener hears a() when it is shown and b() when it is closed.
- * c() tells whether it is open and e() closes it, clearing the text.
+ * text field and a Close button, opened from its menu item. The query listener hears a(query) on
+ * submit and b(text) on each change; the search view listener hears a() when it is shown and b()
+ * when it is closed.
+ * c() tells whether it is open and e(), also run by the Close button, closes it, clearing the text.
  */
-public class MaterialSearchView extends FrameLayout {
+public class MaterialSearchView extends LinearLayout {
 
     public interface OnQueryTextListener {
         boolean a(String query);
@@ -42,9 +45,22 @@ public class MaterialSearchView extends FrameLayout {
         searchText = new EditText(context);
         searchText.setSingleLine(true);
         searchText.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
-        searchText.setBackgroundColor(Color.WHITE);
+        setBackgroundColor(Color.WHITE);
         searchText.setTextColor(Color.BLACK);
-        addView(searchText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addView(searchText, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
+
+        TextView close = new TextView(context);
+        close.setText("Close");
+        close.setTextColor(Color.BLACK);
+        close.setGravity(Gravity.CENTER);
+        close.setPadding(32, 0, 32, 0);
+        close.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                e();
+            }
+        });
+        addView(close, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
 
         searchText.addTextChangedListener(new TextWatcher() {
             @Override

@@ -100,9 +100,10 @@ public class LibraryPagesTest {
     }
 
     @Test
-    public void searchHidesTheBarFiltersAndClosesWhenAnAlbumOpens() {
+    public void searchHidesTheBarFiltersAndClosesByItsButtonOrWhenAnAlbumOpens() {
         RecyclerView list = page(0, R.id.albumlist_mainactivity);
         MaterialSearchView searchView = (MaterialSearchView) activity.findViewById(R.id.search_view);
+        List<String> allRows = texts(list);
 
         menu.performIdentifierAction(R.id.action_search, 0);
         Host.settle();
@@ -114,6 +115,16 @@ public class LibraryPagesTest {
         Host.settle();
         assertEquals(Arrays.asList("Quiet Rooms", "2 Songs", "Year: 2019"), texts(list));
 
+        searchView.getChildAt(1).performClick();
+        Host.settle();
+        assertFalse(SearchState.searchOpen);
+        assertTrue(activity.getSupportActionBar().isShowing());
+        assertEquals(View.GONE, searchView.getVisibility());
+        assertEquals(allRows, texts(list));
+
+        menu.performIdentifierAction(R.id.action_search, 0);
+        ((EditText) searchView.getChildAt(0)).setText("QUIET");
+        Host.settle();
         tap(list, 0);
         assertFalse(SearchState.searchOpen);
         assertTrue(activity.getSupportActionBar().isShowing());
