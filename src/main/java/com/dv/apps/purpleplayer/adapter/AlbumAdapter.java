@@ -11,9 +11,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.c.a.t;
 import com.dv.apps.purpleplayer.model.Album;
 import com.dv.apps.purpleplayerpro.R;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
@@ -73,22 +74,22 @@ public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumViewHol
         if (album.getYear() != 0)
             holder.yearText.setText("Year: " + album.getYear());
         else holder.yearText.setText("");
-        // The tint is applied before the image request. It stays on unless the callback's a()
-        // runs, which clears it.
+        // The tint is applied before the image request. It stays on unless the callback's
+        // onSuccess() runs, which clears it.
         holder.artwork.setColorFilter(com.afollestad.a.b_2.K().j().c());
 
-        t.a(context)
-                .a(album.getAlbumArt())
-                .a(R.drawable.ic_drawer_album)
-                .a(holder.artwork,
-                        new com.c.a.e() {
+        Picasso.with(context)
+                .load(album.getAlbumArt())
+                .placeholder(R.drawable.ic_drawer_album)
+                .into(holder.artwork,
+                        new Callback() {
                             @Override
-                            public void a() {
+                            public void onSuccess() {
                                 holder.artwork.setColorFilter(null);
                             }
 
                             @Override
-                            public void b() {
+                            public void onError() {
 
                             }
                         });

@@ -11,10 +11,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.c.a.t;
 import com.dv.apps.purpleplayer.model.Song;
 import com.dv.apps.purpleplayerpro.R;
 import com.simplecityapps.recyclerview_fastscroll.views.FastScrollRecyclerView;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -81,21 +82,21 @@ public class SongAdapter extends RecyclerView.Adapter<SongAdapter.TrackGridViewH
                     TimeUnit.MILLISECONDS.toSeconds(song.getDuration()) -
                             TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(song.getDuration()))
             ));
-        // The tint stays on unless the callback's a() runs and clears it.
+        // The tint stays on unless the callback's onSuccess() runs and clears it.
         holder.artwork.setColorFilter(com.afollestad.a.b_2.K().j().c());
 
-        t.a(context)
-                .a(song.getAlbumArt())
-                .a(R.drawable.icon_vector)
-                .a(holder.artwork,
-                        new com.c.a.e() {
+        Picasso.with(context)
+                .load(song.getAlbumArt())
+                .placeholder(R.drawable.icon_vector)
+                .into(holder.artwork,
+                        new Callback() {
                             @Override
-                            public void a() {
+                            public void onSuccess() {
                                 holder.artwork.setColorFilter(null);
                             }
 
                             @Override
-                            public void b() {
+                            public void onError() {
 
                             }
                         });

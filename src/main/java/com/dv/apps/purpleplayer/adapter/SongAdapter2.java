@@ -10,9 +10,9 @@ import android.widget.Filter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.c.a.t;
 import com.dv.apps.purpleplayer.model.Song2;
 import com.dv.apps.purpleplayerpro.R;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
@@ -83,9 +83,9 @@ public class SongAdapter2 extends ArrayAdapter {
         holder.artistText.setText("" + song.getArtist());
         holder.durationText.setText("" + song.getDuration());
 
-        t.a(context)
-                .a(R.mipmap.ic_launcher)
-                .a(holder.artwork);
+        Picasso.with(context)
+                .load(R.mipmap.ic_launcher)
+                .into(holder.artwork);
 
         return rowView;
     }
