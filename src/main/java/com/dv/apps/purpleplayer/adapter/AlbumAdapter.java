@@ -34,10 +34,10 @@ public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumViewHol
      * copy taken here and is what every filter reads from, so albums added to the caller's list
      * later never show up in a filter.
      */
-    public AlbumAdapter(Context context, ArrayList<Album> tracks) {
-        this.items = tracks;
+    public AlbumAdapter(Context context, ArrayList<Album> albums) {
+        this.items = albums;
         this.allItems = new ArrayList<>();
-        this.allItems.addAll(tracks);
+        this.allItems.addAll(albums);
         this.context = context;
         preferences = PreferenceManager.getDefaultSharedPreferences(context);
 
@@ -144,10 +144,10 @@ public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumViewHol
             super(itemView);
             // The shared row layout is reused: songArtist holds the song count and songDuration
             // holds the year.
-            titleText = (TextView) itemView.findViewById(R.id.songName);
-            countText = (TextView) itemView.findViewById(R.id.songArtist);
-            yearText = (TextView) itemView.findViewById(R.id.songDuration);
-            artwork = (ImageView) itemView.findViewById(R.id.image_view);
+            titleText = itemView.findViewById(R.id.songName);
+            countText = itemView.findViewById(R.id.songArtist);
+            yearText = itemView.findViewById(R.id.songDuration);
+            artwork = itemView.findViewById(R.id.image_view);
         }
 
     }

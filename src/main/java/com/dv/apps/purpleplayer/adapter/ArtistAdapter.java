@@ -30,10 +30,10 @@ public class ArtistAdapter extends RecyclerView.Adapter<ArtistAdapter.ArtistView
      * items is the caller's own list, and filter() rewrites it in place. allItems is the copy made
      * here and is the only source filters read from.
      */
-    public ArtistAdapter(Context context, ArrayList<Artist> tracks) {
-        this.items = tracks;
+    public ArtistAdapter(Context context, ArrayList<Artist> artists) {
+        this.items = artists;
         this.allItems = new ArrayList<>();
-        this.allItems.addAll(tracks);
+        this.allItems.addAll(artists);
         this.context = context;
         preferences = PreferenceManager.getDefaultSharedPreferences(context);
 
@@ -116,10 +116,10 @@ public class ArtistAdapter extends RecyclerView.Adapter<ArtistAdapter.ArtistView
             super(itemView);
             // Ids come from the song row layout. extraText is found here but bindArtist never
             // writes it.
-            titleText = (TextView) itemView.findViewById(R.id.songName);
-            countText = (TextView) itemView.findViewById(R.id.songArtist);
-            extraText = (TextView) itemView.findViewById(R.id.songDuration);
-            artwork = (ImageView) itemView.findViewById(R.id.image_view);
+            titleText = itemView.findViewById(R.id.songName);
+            countText = itemView.findViewById(R.id.songArtist);
+            extraText = itemView.findViewById(R.id.songDuration);
+            artwork = itemView.findViewById(R.id.image_view);
         }
 
     }

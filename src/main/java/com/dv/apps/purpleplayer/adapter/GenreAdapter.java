@@ -30,10 +30,10 @@ public class GenreAdapter extends RecyclerView.Adapter<GenreAdapter.GenreViewHol
      * items is the caller's list, and filter() clears and refills it directly. allItems is a
      * separate copy made here, and every filter starts from it.
      */
-    public GenreAdapter(Context context, ArrayList<Genre> tracks) {
-        this.items = tracks;
+    public GenreAdapter(Context context, ArrayList<Genre> genres) {
+        this.items = genres;
         this.allItems = new ArrayList<>();
-        this.allItems.addAll(tracks);
+        this.allItems.addAll(genres);
         this.context = context;
         preferences = PreferenceManager.getDefaultSharedPreferences(context);
 
@@ -115,10 +115,10 @@ public class GenreAdapter extends RecyclerView.Adapter<GenreAdapter.GenreViewHol
         GenreViewHolder(View itemView) {
             super(itemView);
             // The song row ids are reused for genre rows.
-            titleText = (TextView) itemView.findViewById(R.id.songName);
-            countText = (TextView) itemView.findViewById(R.id.songArtist);
-            extraText = (TextView) itemView.findViewById(R.id.songDuration);
-            artwork = (ImageView) itemView.findViewById(R.id.image_view);
+            titleText = itemView.findViewById(R.id.songName);
+            countText = itemView.findViewById(R.id.songArtist);
+            extraText = itemView.findViewById(R.id.songDuration);
+            artwork = itemView.findViewById(R.id.image_view);
         }
 
     }

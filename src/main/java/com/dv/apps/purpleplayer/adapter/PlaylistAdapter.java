@@ -30,10 +30,10 @@ public class PlaylistAdapter extends RecyclerView.Adapter<PlaylistAdapter.Playli
      * items is the caller's list, and filter() mutates it in place. allItems is a copy made here
      * and is the source for every filter.
      */
-    public PlaylistAdapter(Context context, ArrayList<Playlist> tracks) {
-        this.items = tracks;
+    public PlaylistAdapter(Context context, ArrayList<Playlist> playlists) {
+        this.items = playlists;
         this.allItems = new ArrayList<>();
-        this.allItems.addAll(tracks);
+        this.allItems.addAll(playlists);
         this.context = context;
         preferences = PreferenceManager.getDefaultSharedPreferences(context);
 
@@ -114,10 +114,10 @@ public class PlaylistAdapter extends RecyclerView.Adapter<PlaylistAdapter.Playli
         PlaylistViewHolder(View itemView) {
             super(itemView);
             // Playlist rows reuse the song row ids.
-            titleText = (TextView) itemView.findViewById(R.id.songName);
-            countText = (TextView) itemView.findViewById(R.id.songArtist);
-            extraText = (TextView) itemView.findViewById(R.id.songDuration);
-            artwork = (ImageView) itemView.findViewById(R.id.image_view);
+            titleText = itemView.findViewById(R.id.songName);
+            countText = itemView.findViewById(R.id.songArtist);
+            extraText = itemView.findViewById(R.id.songDuration);
+            artwork = itemView.findViewById(R.id.image_view);
         }
 
     }

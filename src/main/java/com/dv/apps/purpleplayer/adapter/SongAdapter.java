@@ -161,10 +161,10 @@ public class SongAdapter extends RecyclerView.Adapter<SongAdapter.TrackGridViewH
         TrackGridViewHolder(View itemView) {
             super(itemView);
 
-            titleText = (TextView) itemView.findViewById(R.id.songName);
-            artistText = (TextView) itemView.findViewById(R.id.songArtist);
-            durationText = (TextView) itemView.findViewById(R.id.songDuration);
-            artwork = (ImageView) itemView.findViewById(R.id.image_view);
+            titleText = itemView.findViewById(R.id.songName);
+            artistText = itemView.findViewById(R.id.songArtist);
+            durationText = itemView.findViewById(R.id.songDuration);
+            artwork = itemView.findViewById(R.id.image_view);
 
         }
 

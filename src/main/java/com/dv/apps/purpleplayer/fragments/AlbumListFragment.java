@@ -46,7 +46,7 @@ public class AlbumListFragment extends Fragment {
         inflater.inflate(R.menu.menu_main, menu);
 
         MenuItem item = menu.findItem(R.id.action_search);
-        final MaterialSearchView searchView = (MaterialSearchView) getActivity().findViewById(R.id.search_view);
+        final MaterialSearchView searchView = getActivity().findViewById(R.id.search_view);
 
         searchView.setMenuItem(item);
         searchView.setOnQueryTextListener(new MaterialSearchView.OnQueryTextListener() {
@@ -94,9 +94,9 @@ public class AlbumListFragment extends Fragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater v, ViewGroup rootView, Bundle savedInstanceState){
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
 
-        return v.inflate(R.layout.fragment_album_list, rootView, false);
+        return inflater.inflate(R.layout.fragment_album_list, container, false);
     }
 
     @Override
@@ -105,14 +105,14 @@ public class AlbumListFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         setHasOptionsMenu(true);
 
-        slidingPanel = (SlidingUpPanelLayout) getActivity().findViewById(R.id.sliding_layout);
+        slidingPanel = getActivity().findViewById(R.id.sliding_layout);
 
         musicLoader = new MusicLoader();
 
         songs = new ArrayList<>();
         albums = new ArrayList<>();
 
-        albumRecyclerView = (RecyclerView) view.findViewById(R.id.albumlist_mainactivity);
+        albumRecyclerView = view.findViewById(R.id.albumlist_mainactivity);
         albums = musicLoader.getAlbums(getActivity());
         albumAdapter = new AlbumAdapter(getActivity(), albums);
 

@@ -46,7 +46,7 @@ public class GenreListFragment extends Fragment {
         inflater.inflate(R.menu.menu_main, menu);
 
         MenuItem item = menu.findItem(R.id.action_search);
-        final MaterialSearchView searchView = (MaterialSearchView) getActivity().findViewById(R.id.search_view);
+        final MaterialSearchView searchView = getActivity().findViewById(R.id.search_view);
 
         searchView.setMenuItem(item);
         searchView.setOnQueryTextListener(new MaterialSearchView.OnQueryTextListener() {
@@ -94,9 +94,9 @@ public class GenreListFragment extends Fragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater v, ViewGroup rootView, Bundle savedInstanceState){
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
 
-        return v.inflate(R.layout.fragment_genre_list, rootView, false);
+        return inflater.inflate(R.layout.fragment_genre_list, container, false);
     }
 
     @Override
@@ -105,14 +105,14 @@ public class GenreListFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         setHasOptionsMenu(true);
 
-        slidingPanel = (SlidingUpPanelLayout) getActivity().findViewById(R.id.sliding_layout);
+        slidingPanel = getActivity().findViewById(R.id.sliding_layout);
 
         musicLoader = new MusicLoader();
 
         songs = new ArrayList<>();
         genres = new ArrayList<>();
 
-        genreRecyclerView = (RecyclerView) view.findViewById(R.id.genrelist_mainactivity);
+        genreRecyclerView = view.findViewById(R.id.genrelist_mainactivity);
         genres = musicLoader.getGenres(getActivity());
         genreAdapter = new GenreAdapter(getActivity(), genres);
 
