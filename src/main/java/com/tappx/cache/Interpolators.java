@@ -219,7 +219,7 @@ public class Interpolators {
 
             if(t == 0) return 0f;
             if((t/=0.5f) == 2) return 1f;
-            if(period == 0) period = 0.45000002f;
+            if(period == 0) period = 0.3f * 1.5f;
 
             if(a == 0 || (a<1)) {
                 a = 1;
